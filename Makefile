@@ -1,4 +1,4 @@
 P = net.mcreator.asimplefriedegg
 test:
 	javac -d target $$(find . -name '*.java')
-	echo 'new $(P).ASimpleFriedEggMod(); $(P).init.ASimpleFriedEggModItems.FRIED_EGG.get()' | jshell -q --class-path target | grep FriedEggItem
+	echo 'new $(P).ASimpleFriedEggMod(); $(P).init.ASimpleFriedEggModItems.FRIED_EGG.get().m_8102_(null,null)' | jshell -q --class-path target | grep '> 1.0'

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
-	public static final Object ITEMS = null;
+	public static Object ITEMS;
 }
